@@ -1,28 +1,36 @@
 package enno.operation.core.DataConversion;
 
+import com.google.gson.Gson;
 import enno.operation.core.model.SubscriberModel;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Every method returns null, so callers receive null for any input, including the list-returning
+ * Converts subscribers to and from JSON node data; a node's name names its model, also in the
  * map Decode.
  */
 public class SubscriberConversion implements IDataConversion<SubscriberModel> {
 
     @Override
     public String Encode(SubscriberModel model) {
-        return null;
+        return new Gson().toJson(model);
     }
 
     @Override
     public SubscriberModel Decode(String name, String data) {
-        return null;
+        SubscriberModel model = new Gson().fromJson(data, SubscriberModel.class);
+        model.name = name;
+        return model;
     }
 
     @Override
     public List<SubscriberModel> Decode(Map<String, String> nodes) {
-        return null;
+        List<SubscriberModel> models = new ArrayList<>();
+        for (Map.Entry<String, String> node : nodes.entrySet()) {
+            models.add(Decode(node.getKey(), node.getValue()));
+        }
+        return models;
     }
 }
